@@ -1,0 +1,37 @@
+package net.mcreator.dripstonegolem.procedures;
+
+import java.util.Map;
+
+import net.mcreator.dripstonegolem.ThePollutedMod;
+import net.mcreator.dripstonegolem.init.ThePollutedModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
+
+/**
+ * After a shorter 2000-tick delay, turns the block into blossoming marigold dried muck.
+ */
+public class RootedtoMarigoldProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		ThePollutedMod.queueServerWork(2000, () -> {
+			{
+				BlockPos _bp = new BlockPos(x, y, z);
+				BlockState _bs = ThePollutedModBlocks.BLOSSOMING_MARIGOLD_DRIED_MUCK.get().m_49966_();
+				// Properties the target block lacks are dropped, and invalid values are silently
+				// ignored.
+				BlockState _bso = world.m_8055_(_bp);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null) {
+						try {
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+					}
+				}
+				world.m_7731_(_bp, _bs, 3);
+			}
+		});
+	}
+}
