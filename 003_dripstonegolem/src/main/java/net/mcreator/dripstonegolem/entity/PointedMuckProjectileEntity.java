@@ -1,0 +1,42 @@
+package net.mcreator.dripstonegolem.entity;
+
+import net.mcreator.dripstonegolem.init.ThePollutedModEntities;
+import net.mcreator.dripstonegolem.init.ThePollutedModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
+public class PointedMuckProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public PointedMuckProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(ThePollutedModEntities.POINTED_MUCK_PROJECTILE.get(), world);
+	}
+
+	public PointedMuckProjectileEntity(EntityType<? extends PointedMuckProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(ThePollutedModItems.POINTED_MUCK.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(ThePollutedModItems.POINTED_MUCK.get());
+	}
+}

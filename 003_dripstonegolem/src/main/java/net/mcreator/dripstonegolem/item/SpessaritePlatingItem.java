@@ -1,0 +1,59 @@
+package net.mcreator.dripstonegolem.item;
+
+import net.mcreator.dripstonegolem.init.ThePollutedModItems;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public abstract class SpessaritePlatingItem extends ArmorItem {
+	public SpessaritePlatingItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_7366_(EquipmentSlot slot) {
+				return 330;
+			}
+
+			public int m_7365_(EquipmentSlot slot) {
+				return slot == EquipmentSlot.CHEST ? 8 : 3;
+			}
+
+			public int m_6646_() {
+				return 12;
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(ThePollutedModItems.SPESSARTITE_INGOT.get()));
+			}
+
+			public String m_6082_() {
+				return "spessarite_plating";
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends SpessaritePlatingItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties());
+		}
+	}
+
+	public static class Chestplate extends SpessaritePlatingItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties());
+		}
+	}
+
+	public static class Leggings extends SpessaritePlatingItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties());
+		}
+	}
+
+	public static class Boots extends SpessaritePlatingItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties());
+		}
+	}
+}
