@@ -1,0 +1,38 @@
+// Stand-in for the game's RenderSystem: written from the mod's calls.
+package com.mojang.blaze3d.systems;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RenderSystem {
+	private static final Map<Integer, ResourceLocation> SHADER_TEXTURES = new HashMap<>();
+	private static boolean blend;
+
+	public static void m_157429_(float red, float green, float blue, float alpha) {
+	}
+
+	public static void m_69478_() {
+		blend = true;
+	}
+
+	public static void m_69453_() {
+	}
+
+	public static void m_157456_(int slot, ResourceLocation texture) {
+		SHADER_TEXTURES.put(slot, texture);
+	}
+
+	public static void m_69461_() {
+		blend = false;
+	}
+
+	public static ResourceLocation shaderTexture(int slot) {
+		return SHADER_TEXTURES.get(slot);
+	}
+
+	public static boolean blend() {
+		return blend;
+	}
+}

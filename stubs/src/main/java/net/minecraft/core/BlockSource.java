@@ -1,0 +1,13 @@
+// Stand-in for the game's BlockSource: written from the mod's calls.
+package net.minecraft.core;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface BlockSource {
+	ServerLevel m_7727_();
+
+	BlockState m_6414_();
+
+	BlockPos m_7961_();
+}

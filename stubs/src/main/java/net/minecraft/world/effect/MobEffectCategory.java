@@ -1,0 +1,6 @@
+// Stand-in for the game's MobEffectCategory: written from the mod's calls.
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory {
+	BENEFICIAL, HARMFUL, NEUTRAL
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game's ButtonBlock: written from the mod's calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ButtonBlock extends Block {
+	public ButtonBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

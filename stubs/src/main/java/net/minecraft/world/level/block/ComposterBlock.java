@@ -1,0 +1,16 @@
+// Stand-in for the game's ComposterBlock: written from the mod's calls.
+package net.minecraft.world.level.block;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ComposterBlock extends Block {
+	public static final Map<ItemLike, Float> f_51914_ = new HashMap<>();
+
+	public ComposterBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,33 @@
+// Stand-in for the game's DispenserBlock: written from the mod's calls.
+package net.minecraft.world.level.block;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.core.Direction;
+import net.minecraft.core.dispenser.DispenseItemBehavior;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+
+public class DispenserBlock extends Block {
+	public static final DirectionProperty f_52659_ = new DirectionProperty("facing", List.of(Direction.values()));
+	public static final Map<Item, DispenseItemBehavior> f_52661_ = new HashMap<>();
+
+	public DispenserBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	public static void m_52672_(ItemLike item, DispenseItemBehavior behavior) {
+		f_52661_.put(item.m_5456_(), behavior);
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.add(f_52659_);
+	}
+}
