@@ -199,6 +199,7 @@ class EntityJobsTest {
 				"5 " + MoltenSludgeEntity.class.getSimpleName(), "6 " + ToxicSludgeEntity.class.getSimpleName(), "7 " + Vindicator.class.getSimpleName(),
 				"8 " + Pillager.class.getSimpleName(), "9 " + Evoker.class.getSimpleName(), "10 " + Ravager.class.getSimpleName(), "11 " + Vex.class.getSimpleName()),
 				goals(knight.f_21346_));
+		assertTrue(knight.m_21573_().m_26575_().canOpenDoors());
 		assertEquals(ThePollutedModSounds.ENTITY_STUMPLIT_SNICKER.get(), knight.m_7515_());
 		knight.m_7355_(new BlockPos(370, 63, 0), ThePollutedModBlocks.MUCK.get().m_49966_());
 		assertEquals(ThePollutedModSounds.ENTITY_STUMPLIT_STEP.get(), level.playedSounds().get(level.playedSounds().size() - 1));

@@ -22,11 +22,13 @@ import net.mcreator.dripstonegolem.init.ThePollutedModEntities;
 import net.mcreator.dripstonegolem.init.ThePollutedModFluidTypes;
 import net.mcreator.dripstonegolem.init.ThePollutedModFluids;
 import net.mcreator.dripstonegolem.init.ThePollutedModItems;
+import net.mcreator.dripstonegolem.init.ThePollutedModMobEffects;
 import net.mcreator.dripstonegolem.init.ThePollutedModPotions;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.BlockSource;
 import net.minecraft.core.dispenser.OptionalDispenseItemBehavior;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
@@ -65,6 +67,9 @@ class ItemJobsTest {
 			assertEquals(bottle, output.m_41720_());
 			assertEquals(ThePollutedModPotions.MAGMA_AGILITY_2.get(), PotionUtils.m_43579_(output));
 		}
+		MobEffectInstance agility = ThePollutedModPotions.MAGMA_AGILITY_2.get().getEffects().get(0);
+		assertSame(ThePollutedModMobEffects.MAGMA_AGILITY.get(), agility.m_19544_());
+		assertEquals(1, agility.m_19564_());
 		assertSame(ItemStack.f_41583_, BrewingRecipeRegistry.getOutput(PotionUtils.m_43549_(new ItemStack(Items.f_42589_), Potions.f_43599_), rocks));
 		assertSame(ItemStack.f_41583_, BrewingRecipeRegistry.getOutput(PotionUtils.m_43549_(new ItemStack(Items.f_42589_), Potions.f_43602_),
 				new ItemStack(ThePollutedModBlocks.MUCK.get())));

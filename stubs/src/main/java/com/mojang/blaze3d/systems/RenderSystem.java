@@ -8,13 +8,11 @@ import net.minecraft.resources.ResourceLocation;
 
 public class RenderSystem {
 	private static final Map<Integer, ResourceLocation> SHADER_TEXTURES = new HashMap<>();
-	private static boolean blend;
 
 	public static void m_157429_(float red, float green, float blue, float alpha) {
 	}
 
 	public static void m_69478_() {
-		blend = true;
 	}
 
 	public static void m_69453_() {
@@ -25,14 +23,9 @@ public class RenderSystem {
 	}
 
 	public static void m_69461_() {
-		blend = false;
 	}
 
 	public static ResourceLocation shaderTexture(int slot) {
 		return SHADER_TEXTURES.get(slot);
-	}
-
-	public static boolean blend() {
-		return blend;
 	}
 }

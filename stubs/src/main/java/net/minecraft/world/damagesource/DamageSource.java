@@ -2,15 +2,6 @@
 package net.minecraft.world.damagesource;
 
 public class DamageSource {
-	public static final DamageSource f_146701_ = new DamageSource("freeze");
-	public static final DamageSource f_19305_ = new DamageSource("hotFloor");
-	private final String msgId;
-
-	public DamageSource(String msgId) {
-		this.msgId = msgId;
-	}
-
-	public String getMsgId() {
-		return msgId;
-	}
+	public static final DamageSource f_146701_ = new DamageSource();
+	public static final DamageSource f_19305_ = new DamageSource();
 }

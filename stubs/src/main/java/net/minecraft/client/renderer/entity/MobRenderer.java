@@ -5,20 +5,7 @@ import net.minecraft.client.model.EntityModel;
 import net.minecraft.world.entity.Mob;
 
 public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
-	private final M model;
-	private final float shadowRadius;
-
 	protected MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
-		this.model = model;
-		this.shadowRadius = shadowRadius;
-	}
-
-	public M getModel() {
-		return model;
-	}
-
-	public float shadowRadius() {
-		return shadowRadius;
 	}
 }
