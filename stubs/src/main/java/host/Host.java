@@ -1,4 +1,4 @@
-// Stand-in for the game's Host: written from the mod's calls.
+// Stand-in for the game and its mod loader: the host that loads the mod and runs its server.
 package host;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for the game's Launcher: written from the mod's calls.
+// Stand-in for the game and its mod loader: the start, which loads the mod in the host and prints what it loaded.
 package host;
 
 import java.util.List;
