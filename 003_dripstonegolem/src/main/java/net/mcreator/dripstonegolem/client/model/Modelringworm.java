@@ -10,10 +10,8 @@ import net.minecraft.world.entity.Entity;
 
 public class Modelringworm<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("the_polluted", "modelringworm"), "main");
-	private final ModelPart root;
 
 	public Modelringworm(ModelPart root) {
-		this.root = root;
 	}
 
 	public static LayerDefinition createBodyLayer() {

@@ -10,10 +10,8 @@ import net.minecraft.world.entity.Entity;
 
 public class Modelsludge<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("the_polluted", "modelsludge"), "main");
-	private final ModelPart root;
 
 	public Modelsludge(ModelPart root) {
-		this.root = root;
 	}
 
 	public static LayerDefinition createBodyLayer() {

@@ -10,10 +10,8 @@ import net.minecraft.world.entity.Entity;
 
 public class Modelstumplit<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("the_polluted", "modelstumplit"), "main");
-	private final ModelPart root;
 
 	public Modelstumplit(ModelPart root) {
-		this.root = root;
 	}
 
 	public static LayerDefinition createBodyLayer() {
