@@ -138,7 +138,7 @@ class EntityJobsTest {
 		sludge.m_146870_();
 		List<Commands.Recorded> recorded = commandsSince(before);
 		assertEquals(2, recorded.size());
-		assertCommand(recorded.get(0), "execute if block ~ ~-1 ~ the_polluted:suspicious_muck run loot spawn loot the_polluted:gameplay/marigoldexcavating", sludge);
+		assertCommand(recorded.get(0), "execute if block ~ ~-1 ~ the_polluted:suspicious_muck run loot spawn ~ ~ ~ loot the_polluted:gameplay/marigoldexcavating", sludge);
 		assertCommand(recorded.get(1), "execute if block ~ ~-1 ~ the_polluted:suspicious_muck run fill ~ ~-1 ~ ~ ~-1 ~ the_polluted:muck", sludge);
 	}
 

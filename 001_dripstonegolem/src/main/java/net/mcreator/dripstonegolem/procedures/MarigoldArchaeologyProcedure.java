@@ -19,7 +19,7 @@ public class MarigoldArchaeologyProcedure {
 					new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
 							entity.f_19853_ instanceof ServerLevel ? (ServerLevel) entity.f_19853_ : null, 4, entity.m_7755_().getString(),
 							entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
-					"execute if block ~ ~-1 ~ the_polluted:suspicious_muck run loot spawn loot the_polluted:gameplay/marigoldexcavating");
+					"execute if block ~ ~-1 ~ the_polluted:suspicious_muck run loot spawn ~ ~ ~ loot the_polluted:gameplay/marigoldexcavating");
 		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 			entity.m_20194_().m_129892_().m_230957_(
 					new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
