@@ -133,7 +133,7 @@ class ItemJobsTest {
 
 	// Reads the tab entries in the order ThePollutedModTabs lists them.
 	private static Map<String, List<Item>> listedTabs() throws IOException, ReflectiveOperationException {
-		String source = Files.readString(Path.of("003_dripstonegolem/src/main/java/net/mcreator/dripstonegolem/init/ThePollutedModTabs.java"));
+		String source = Files.readString(Path.of("src/main/java/net/mcreator/dripstonegolem/init/ThePollutedModTabs.java"));
 		Matcher matcher = Pattern.compile("CreativeModeTabs\\.(f_\\d+_)|ThePollutedMod(Blocks|Items)\\.([A-Z0-9_]+)\\.get\\(\\)").matcher(source);
 		Map<String, List<Item>> tabs = new LinkedHashMap<>();
 		List<Item> current = null;
