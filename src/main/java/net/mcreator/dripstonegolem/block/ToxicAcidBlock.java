@@ -10,15 +10,13 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 
 public class ToxicAcidBlock extends LiquidBlock {
 	public ToxicAcidBlock() {
 		// The fluid is looked up lazily through a supplier because the registry entry may not
-		// exist yet when the block is built; the cast requires the registered fluid to be a
-		// FlowingFluid.
-		super(() -> (FlowingFluid) ThePollutedModFluids.TOXIC_ACID.get(),
+		// exist yet when the block is built.
+		super(() -> ThePollutedModFluids.TOXIC_ACID.get(),
 				BlockBehaviour.Properties.m_60939_(Material.f_76307_).m_60978_(100f).m_60953_(s -> 2).m_60910_().m_222994_());
 	}
 

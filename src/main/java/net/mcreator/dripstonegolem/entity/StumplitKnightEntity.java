@@ -29,7 +29,6 @@ import net.minecraft.world.entity.monster.Ravager;
 import net.minecraft.world.entity.monster.Vex;
 import net.minecraft.world.entity.monster.Vindicator;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.network.NetworkHooks;
@@ -45,7 +44,7 @@ public class StumplitKnightEntity extends Monster {
 	 * same registered type as the server.
 	 */
 	public StumplitKnightEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) ThePollutedModEntities.STUMPLIT_KNIGHT.get(), world);
+		this(ThePollutedModEntities.STUMPLIT_KNIGHT.get(), world);
 	}
 
 	public StumplitKnightEntity(EntityType<StumplitKnightEntity> type, Level world) {
@@ -55,7 +54,7 @@ public class StumplitKnightEntity extends Monster {
 		m_21557_(false);
 		// Set in the constructor, so every instance, including client copies built from packets,
 		// starts with the sword in the main hand.
-		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack((ItemLike) ThePollutedModItems.ZINC_SWORD.get()));
+		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(ThePollutedModItems.ZINC_SWORD.get()));
 	}
 
 	@Override
@@ -79,7 +78,7 @@ public class StumplitKnightEntity extends Monster {
 		});
 		// Retaliation at priority 2 outranks every hunt below, so whoever hurt the knight is
 		// chosen over a nearby sludge.
-		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this, new Class[0]).m_26044_(new Class[0]));
+		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this).m_26044_());
 		// Each hunted type gets its own priority from 3 to 11, so when several are in range the
 		// earlier class in this list is preferred.
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, SludgeEntity.class, true, true));
@@ -118,45 +117,44 @@ public class StumplitKnightEntity extends Monster {
 	 */
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
 		super.m_7472_(source, looting, recentlyHitIn);
-		this.m_19983_(new ItemStack((ItemLike) ThePollutedModItems.STUMPLIT_FUNGI.get()));
+		this.m_19983_(new ItemStack(ThePollutedModItems.STUMPLIT_FUNGI.get()));
 	}
 
 	public SoundEvent m_7515_() {
 		// Looked up by name each call; the id must match the key registered in
 		// ThePollutedModSounds.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_polluted:entity.stumplit.snicker"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_polluted:entity.stumplit.snicker"));
 	}
 
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// Plays at volume 0.15 and pitch 1.0 for every block stepped on, whatever that block is.
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_polluted:entity.stumplit.step")), 0.15F,
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_polluted:entity.stumplit.step")), 0.15F,
 				1.0F);
 	}
 
 	public SoundEvent m_7975_(DamageSource ds) {
 		// Without a namespace this resolves under "minecraft", so the vanilla generic hurt sound
 		// is used.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	public static void init() {
 	}
 
 	/**
-	 * Starts from the base Mob attributes and overrides five values; the 16.0 pair and 0.5 are
-	 * plain doubles from float literals.
+	 * Starts from the base Mob attributes and overrides five values.
 	 */
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, (double) 0.5F);
-		builder = builder.m_22268_(Attributes.f_22276_, (double) 16.0F);
-		builder = builder.m_22268_(Attributes.f_22284_, (double) 0.0F);
-		builder = builder.m_22268_(Attributes.f_22281_, (double) 3.0F);
-		builder = builder.m_22268_(Attributes.f_22277_, (double) 16.0F);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.5);
+		builder = builder.m_22268_(Attributes.f_22276_, 16.0);
+		builder = builder.m_22268_(Attributes.f_22284_, 0.0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3.0);
+		builder = builder.m_22268_(Attributes.f_22277_, 16.0);
 		return builder;
 	}
 }

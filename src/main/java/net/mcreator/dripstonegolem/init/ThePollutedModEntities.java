@@ -90,13 +90,12 @@ public class ThePollutedModEntities {
 
 	/**
 	 * The builder call is wrapped in a supplier, so it only runs when the registry event fires,
-	 * not at class load. The cast is unchecked, but it holds because the builder was typed with
-	 * the same T.
+	 * not at class load.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		// The registry name is also passed to the builder. It should stay identical to the name
 		// used for the registry key.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**
