@@ -15,18 +15,18 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class FrigidPlainsFruitDecorator extends CocoaDecorator {
 
 	/**
-	 * Declared before codec and tdt so it already exists when codec is built, since static fields
-	 * are set in textual order.
+	 * Declared before CODEC and DECORATOR_TYPE so it already exists when CODEC is built, since
+	 * static fields are set in textual order.
 	 */
 	public static final FrigidPlainsFruitDecorator INSTANCE = new FrigidPlainsFruitDecorator();
 	/**
 	 * Codec.unit writes no fields and always decodes to the shared INSTANCE.
 	 */
-	public static Codec<FrigidPlainsFruitDecorator> codec = Codec.unit(() -> INSTANCE);
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
+	public static Codec<FrigidPlainsFruitDecorator> CODEC = Codec.unit(() -> INSTANCE);
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
 	static {
-		ForgeRegistries.TREE_DECORATOR_TYPES.register("frigid_plains_tree_fruit_decorator", tdt);
+		ForgeRegistries.TREE_DECORATOR_TYPES.register("frigid_plains_tree_fruit_decorator", DECORATOR_TYPE);
 	}
 
 	public FrigidPlainsFruitDecorator() {
@@ -35,7 +35,7 @@ public class FrigidPlainsFruitDecorator extends CocoaDecorator {
 
 	@Override
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return DECORATOR_TYPE;
 	}
 
 	@Override

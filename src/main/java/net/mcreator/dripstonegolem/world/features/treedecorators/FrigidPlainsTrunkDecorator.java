@@ -11,20 +11,20 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class FrigidPlainsTrunkDecorator extends TrunkVineDecorator {
 
 	public static final FrigidPlainsTrunkDecorator INSTANCE = new FrigidPlainsTrunkDecorator();
-	public static Codec<FrigidPlainsTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
+	public static Codec<FrigidPlainsTrunkDecorator> CODEC = Codec.unit(() -> INSTANCE);
 	/**
-	 * The same tdt is registered below and returned by m_6663_, which ties this decorator to its
-	 * codec.
+	 * The same DECORATOR_TYPE is registered below and returned by m_6663_, which ties this
+	 * decorator to its codec.
 	 */
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
 	static {
-		ForgeRegistries.TREE_DECORATOR_TYPES.register("frigid_plains_tree_trunk_decorator", tdt);
+		ForgeRegistries.TREE_DECORATOR_TYPES.register("frigid_plains_tree_trunk_decorator", DECORATOR_TYPE);
 	}
 
 	@Override
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return DECORATOR_TYPE;
 	}
 
 	@Override

@@ -12,15 +12,15 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class PollutedForestLeaveDecorator extends LeaveVineDecorator {
 
 	public static final PollutedForestLeaveDecorator INSTANCE = new PollutedForestLeaveDecorator();
-	public static Codec<LeaveVineDecorator> codec = Codec.unit(() -> INSTANCE);
+	public static Codec<LeaveVineDecorator> CODEC = Codec.unit(() -> INSTANCE);
 	/**
-	 * The same tdt is registered below and returned by m_6663_, which ties this decorator to its
-	 * codec.
+	 * The same DECORATOR_TYPE is registered below and returned by m_6663_, which ties this
+	 * decorator to its codec.
 	 */
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
 	static {
-		ForgeRegistries.TREE_DECORATOR_TYPES.register("polluted_forest_tree_leave_decorator", tdt);
+		ForgeRegistries.TREE_DECORATOR_TYPES.register("polluted_forest_tree_leave_decorator", DECORATOR_TYPE);
 	}
 
 	public PollutedForestLeaveDecorator() {
@@ -29,36 +29,36 @@ public class PollutedForestLeaveDecorator extends LeaveVineDecorator {
 
 	@Override
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return DECORATOR_TYPE;
 	}
 
 	public void m_214187_(Context ctx) {
 		// Each of the four checks takes a fresh draw, so adding, removing or reordering checks
 		// shifts every later draw for the same seed.
 		ctx.m_226069_().forEach((pos) -> {
-			BlockPos abovePos;
+			BlockPos sidePos;
 			if (ctx.m_226067_().m_188501_() < 0.25F) {
-				abovePos = pos.m_122024_();
-				if (ctx.m_226059_(abovePos)) {
-					addVine(abovePos, ctx);
+				sidePos = pos.m_122024_();
+				if (ctx.m_226059_(sidePos)) {
+					addVine(sidePos, ctx);
 				}
 			}
 			if (ctx.m_226067_().m_188501_() < 0.25F) {
-				abovePos = pos.m_122029_();
-				if (ctx.m_226059_(abovePos)) {
-					addVine(abovePos, ctx);
+				sidePos = pos.m_122029_();
+				if (ctx.m_226059_(sidePos)) {
+					addVine(sidePos, ctx);
 				}
 			}
 			if (ctx.m_226067_().m_188501_() < 0.25F) {
-				abovePos = pos.m_122012_();
-				if (ctx.m_226059_(abovePos)) {
-					addVine(abovePos, ctx);
+				sidePos = pos.m_122012_();
+				if (ctx.m_226059_(sidePos)) {
+					addVine(sidePos, ctx);
 				}
 			}
 			if (ctx.m_226067_().m_188501_() < 0.25F) {
-				abovePos = pos.m_122019_();
-				if (ctx.m_226059_(abovePos)) {
-					addVine(abovePos, ctx);
+				sidePos = pos.m_122019_();
+				if (ctx.m_226059_(sidePos)) {
+					addVine(sidePos, ctx);
 				}
 			}
 		});

@@ -11,20 +11,20 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class PollutedForestTrunkDecorator extends TrunkVineDecorator {
 
 	public static final PollutedForestTrunkDecorator INSTANCE = new PollutedForestTrunkDecorator();
-	public static Codec<PollutedForestTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
+	public static Codec<PollutedForestTrunkDecorator> CODEC = Codec.unit(() -> INSTANCE);
 	/**
-	 * The same tdt is registered below and returned by m_6663_, which ties this decorator to its
-	 * codec.
+	 * The same DECORATOR_TYPE is registered below and returned by m_6663_, which ties this
+	 * decorator to its codec.
 	 */
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
 	static {
-		ForgeRegistries.TREE_DECORATOR_TYPES.register("polluted_forest_tree_trunk_decorator", tdt);
+		ForgeRegistries.TREE_DECORATOR_TYPES.register("polluted_forest_tree_trunk_decorator", DECORATOR_TYPE);
 	}
 
 	@Override
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return DECORATOR_TYPE;
 	}
 
 	@Override

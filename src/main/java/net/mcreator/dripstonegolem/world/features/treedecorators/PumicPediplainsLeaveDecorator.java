@@ -25,7 +25,7 @@ public class PumicPediplainsLeaveDecorator extends LeaveVineDecorator {
 
 
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerDecoratorType(RegisterEvent event) {
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
             // This id is the key data files use to refer to the decorator, so renaming it breaks
             // any existing references to it.
@@ -49,27 +49,27 @@ public class PumicPediplainsLeaveDecorator extends LeaveVineDecorator {
                     // Each roll takes a fresh value from the shared random source, so adding or
                     // reordering rolls changes every later placement for the same seed.
                     if (context.m_226067_().m_188501_() < .25f) {
-                        BlockPos blockpos6 = currentPos.m_122024_();
-                        if (context.m_226059_(blockpos6)) {
-                            addVine(blockpos6, context);
+                        BlockPos blockpos = currentPos.m_122024_();
+                        if (context.m_226059_(blockpos)) {
+                            addVine(blockpos, context);
                         }
                     }
                     if (context.m_226067_().m_188501_() < .25f) {
-                        BlockPos blockpos6 = currentPos.m_122029_();
-                        if (context.m_226059_(blockpos6)) {
-                            addVine(blockpos6, context);
+                        BlockPos blockpos = currentPos.m_122029_();
+                        if (context.m_226059_(blockpos)) {
+                            addVine(blockpos, context);
                         }
                     }
                     if (context.m_226067_().m_188501_() < .25f) {
-                        BlockPos blockpos6 = currentPos.m_122012_();
-                        if (context.m_226059_(blockpos6)) {
-                            addVine(blockpos6, context);
+                        BlockPos blockpos = currentPos.m_122012_();
+                        if (context.m_226059_(blockpos)) {
+                            addVine(blockpos, context);
                         }
                     }
                     if (context.m_226067_().m_188501_() < .25f) {
-                        BlockPos blockpos6 = currentPos.m_122019_();
-                        if (context.m_226059_(blockpos6)) {
-                            addVine(blockpos6, context);
+                        BlockPos blockpos = currentPos.m_122019_();
+                        if (context.m_226059_(blockpos)) {
+                            addVine(blockpos, context);
                         }
                     }
                 }

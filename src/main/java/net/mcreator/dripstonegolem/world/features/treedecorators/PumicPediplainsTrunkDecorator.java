@@ -21,7 +21,7 @@ public class PumicPediplainsTrunkDecorator extends TrunkVineDecorator {
 
 
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerDecoratorType(RegisterEvent event) {
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
             // This id must match what data files use to name this decorator type.
             registerHelper.register("pumic_pediplains_tree_trunk_decorator", DECORATOR_TYPE);
@@ -41,27 +41,27 @@ public class PumicPediplainsTrunkDecorator extends TrunkVineDecorator {
                     // The block is placed only when the draw bounded by 3 is above zero. A zero
                     // result skips this side.
                     if (context.m_226067_().m_188503_(3) > 0) {
-                        BlockPos blockpos6 = currentPos.m_122024_();
-                        if (context.m_226059_(blockpos6)) {
-                            context.m_226061_(blockpos6, Blocks.f_50016_.m_49966_());
+                        BlockPos blockpos = currentPos.m_122024_();
+                        if (context.m_226059_(blockpos)) {
+                            context.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
                         }
                     }
                     if (context.m_226067_().m_188503_(3) > 0) {
-                        BlockPos blockpos6 = currentPos.m_122029_();
-                        if (context.m_226059_(blockpos6)) {
-                            context.m_226061_(blockpos6, Blocks.f_50016_.m_49966_());
+                        BlockPos blockpos = currentPos.m_122029_();
+                        if (context.m_226059_(blockpos)) {
+                            context.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
                         }
                     }
                     if (context.m_226067_().m_188503_(3) > 0) {
-                        BlockPos blockpos6 = currentPos.m_122012_();
-                        if (context.m_226059_(blockpos6)) {
-                            context.m_226061_(blockpos6, Blocks.f_50016_.m_49966_());
+                        BlockPos blockpos = currentPos.m_122012_();
+                        if (context.m_226059_(blockpos)) {
+                            context.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
                         }
                     }
                     if (context.m_226067_().m_188503_(3) > 0) {
-                        BlockPos blockpos6 = currentPos.m_122019_();
-                        if (context.m_226059_(blockpos6)) {
-                            context.m_226061_(blockpos6, Blocks.f_50016_.m_49966_());
+                        BlockPos blockpos = currentPos.m_122019_();
+                        if (context.m_226059_(blockpos)) {
+                            context.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
                         }
                     }
                 }
