@@ -18,7 +18,7 @@ public class SludgeRightClickedOnEntityProcedure {
 			return;
 		// A non-living clicker is treated as holding the empty stack, which never matches a
 		// flower, so nothing happens.
-		if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == ThePollutedModBlocks.NASTURTIUM.get().m_5456_()) {
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ThePollutedModBlocks.NASTURTIUM.get().m_5456_()) {
 			// Commands run only on the server and only when a server is reachable; the summon at ~
 			// ~ ~ is placed at the clicked entity's position because the source stack uses its
 			// position and rotation.
@@ -42,7 +42,7 @@ public class SludgeRightClickedOnEntityProcedure {
 		}
 		// Each flower is checked with its own independent if, not else-if; since the held item is
 		// read again, only one branch can match at a time.
-		if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == ThePollutedModBlocks.MORNING_GLORIES.get().m_5456_()) {
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ThePollutedModBlocks.MORNING_GLORIES.get().m_5456_()) {
 			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
 				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
 						entity.f_19853_ instanceof ServerLevel _servLevel ? _servLevel : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
@@ -56,7 +56,7 @@ public class SludgeRightClickedOnEntityProcedure {
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();
 		}
-		if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == ThePollutedModBlocks.MARIGOLD_FLOWER.get().m_5456_()) {
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ThePollutedModBlocks.MARIGOLD_FLOWER.get().m_5456_()) {
 			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
 				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
 						entity.f_19853_ instanceof ServerLevel _servLevel ? _servLevel : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
